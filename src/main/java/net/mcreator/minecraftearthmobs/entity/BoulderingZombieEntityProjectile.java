@@ -1,0 +1,23 @@
+package net.mcreator.minecraftearthmobs.entity;
+
+import net.mcreator.minecraftearthmobs.init.MinecraftEarthMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoulderingZombieEntityProjectile extends AbstractArrow {
+	public BoulderingZombieEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftEarthMobsModEntities.BOULDERING_ZOMBIE_PROJECTILE.get(), world);
+	}
+
+	public BoulderingZombieEntityProjectile(EntityType<? extends BoulderingZombieEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.minecraftearthmobs.entity;
+
+import net.mcreator.minecraftearthmobs.init.MinecraftEarthMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PintoCowEntity extends PathfinderMob {
+	public PintoCowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftEarthMobsModEntities.PINTO_COW.get(), world);
+	}
+
+	public PintoCowEntity(EntityType<PintoCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftEarthMobsModEntities.PINTO_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2);
+	}
+}
